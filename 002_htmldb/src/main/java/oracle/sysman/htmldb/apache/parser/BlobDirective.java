@@ -1,0 +1,106 @@
+package oracle.sysman.htmldb.apache.parser;
+
+/**
+ * Directive holding a block of text as one value.
+ */
+public class BlobDirective extends PrimitiveDirective {
+
+    /**
+     * Start tag of a Perl container.
+     */
+    public static final String S_STARTPERLCONTAINER = "<Perl>";
+
+    /**
+     * Define the directive name
+     */
+    public static final String S_PERLDIRECTIVENAME = "PerlBlob";
+
+    private String m_dirValue = null;
+
+    protected BlobDirective() {
+        super();
+    }
+
+    /**
+     * @param name PerlBlob
+     * @param value the value, directly
+     */
+    protected BlobDirective(String name, String value) {
+        super(name, new Parameter(value));
+        m_dirValue = value;
+    }
+
+    protected BlobDirective(String name, Parameter value) {
+        super(name, value);
+        m_dirValue = value.toString();
+    }
+
+    /**
+     * Get the value of the blob directive
+     * @return PerlBlob value
+     */
+    public String getValue() {
+        return m_dirValue;
+    }
+
+    /* (non-Javadoc)
+     * @see oracle.sysman.htmldb.apache.parser.PrimitiveDirective#getName()
+     */
+    @Override
+    public String getName() {
+        // This fixed name is returned whatever name was passed to the constructor.
+        return S_PERLDIRECTIVENAME;
+    }
+
+    /**
+     * Implementation of the toStringWithIndent.
+     * @param isUserComment whether the comment is included
+     * @param isHeader passed on to getSourceObject
+     * @return
+     */
+    @Override
+    public String toStringWithIndent(boolean isUserComment,boolean isHeader) {
+        StringBuffer strToReturn = new StringBuffer();
+
+        // restore the newlines kept in the value as placeholders
+        String newVal = StringParser.replace(m_dirValue, "_123EOL321_", DirectiveFactory.S_NEWLINESEPARATOR);
+        // The comment comes from the source object chosen by isHeader. It is written, trimmed and
+        // on its own line before the value, only when isUserComment is set and the comment is
+        // non-empty.
+        Directive src = this.getSourceObject(isHeader);
+        if (isUserComment && src.comment != null && !(src.comment.equals("")))
+            strToReturn.append(DirectiveFactory.S_NEWLINESEPARATOR + src.comment.trim());
+        // The output always starts and ends with a newline separator.
+        strToReturn.append(DirectiveFactory.S_NEWLINESEPARATOR + newVal + DirectiveFactory.S_NEWLINESEPARATOR);
+        return strToReturn.toString();
+    }
+
+    /**
+     * Overwrite the toString method.
+     * @param isUserComment whether the comment is included
+     * @param isHeader passed on to toStringWithIndent
+     * @return
+     */
+    @Override
+    public String toString(boolean isUserComment, boolean isHeader) {
+        return toStringWithIndent(isUserComment, isHeader);
+    }
+
+    /**
+     * Generate the string with isHeader set to true
+     * @param isUserComment with comment or not
+     * @return
+     */
+    @Override
+    public String toString(boolean isUserComment) {
+        return toString(isUserComment,true);
+    }
+
+    /**
+     * Generate the corresponding directive string without comment
+     */
+    public String toString() {
+        // Same as toString(false): no comment, and the header source object.
+        return toString(false,true);
+    }
+}
