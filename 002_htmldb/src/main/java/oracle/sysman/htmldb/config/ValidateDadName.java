@@ -69,7 +69,7 @@ public class ValidateDadName implements ValidateInt
                 MSG_DADISVALID = prompts.getString("MSG_DADISVALID");
                 MSG_SEARCHDAD = prompts.getString("MSG_SEARCHDAD");
            
-                ERR_PREFIX = prompts.getString("ERR_REFIX");
+                ERR_PREFIX = prompts.getString("ERR_PREFIX");
                 ERR_NULLOH = prompts.getString("ERR_NULLOH");
                 ERR_DUPLICATEDAD = prompts.getString("ERR_DUPLICATEDAD");
             } catch (Exception e) { }

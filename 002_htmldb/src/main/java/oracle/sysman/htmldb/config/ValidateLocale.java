@@ -61,7 +61,7 @@ public class ValidateLocale implements ValidateInt
                 MSG_VALIDATELANG = prompts.getString("MSG_VALIDATELANG");
                 MSG_LANGISVALID = prompts.getString("MSG_LANGISVALID");
                 MSG_VALIDLANGS = prompts.getString("MSG_VALIDLANGS");
-                ERR_PREFIX = prompts.getString("ERR_REFIX");
+                ERR_PREFIX = prompts.getString("ERR_PREFIX");
                 ERR_NULLLANG = prompts.getString("ERR_NULLLANG");
                 ERR_INVALIDLANG = prompts.getString("ERR_INVALIDLANG");
             } catch (Exception  e) { }

@@ -62,7 +62,7 @@ public class ValidateOH implements ValidateInt
             {
                 MSG_VALIDATEOH = prompts.getString("MSG_VALIDATEOH");
                 MSG_OHISVALID = prompts.getString("MSG_OHISVALID");
-                ERR_PREFIX = prompts.getString("ERR_REFIX");
+                ERR_PREFIX = prompts.getString("ERR_PREFIX");
                 ERR_NULLOH = prompts.getString("ERR_NULLOH");
                 ERR_NOSQLPLUS = prompts.getString("ERR_NOSQLPLUS");
                 ERR_NOINSTALLSCRIPT = prompts.getString("ERR_NOINSTALLSCRIPT");

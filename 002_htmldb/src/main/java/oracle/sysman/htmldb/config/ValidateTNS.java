@@ -57,7 +57,7 @@ public class ValidateTNS implements ValidateInt
         MSG_VALIDATETNS = prompts.getString("MSG_VALIDATETNS");
         MSG_TNSISVALID = prompts.getString("MSG_TNSISVALID");
         ERR_INVALIDTNS = prompts.getString("ERR_INVALIDTNS");
-        ERR_PREFIX = prompts.getString("ERR_REFIX");
+        ERR_PREFIX = prompts.getString("ERR_PREFIX");
        } catch (Exception e)
       {
       }

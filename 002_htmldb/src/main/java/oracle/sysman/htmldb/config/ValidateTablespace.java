@@ -60,7 +60,7 @@ public class ValidateTablespace implements ValidateInt
         MSG_VALIDATETS = prompts.getString("MSG_VALIDATETS");
         MSG_TSISVALID = prompts.getString("MSG_TSISVALID");
         ERR_INVALIDTS = prompts.getString("ERR_INVALIDTS");
-        ERR_PREFIX = prompts.getString("ERR_REFIX");
+        ERR_PREFIX = prompts.getString("ERR_PREFIX");
         ERR_NULLTS = prompts.getString("ERR_NULLTS");
       } catch (Exception e)
       {

@@ -54,7 +54,7 @@ public class ValidateUserPasswd implements ValidateInt
       {
         MSG_VALIDATEUSER = prompts.getString("MSG_VALIDATEUSER");
         MSG_USERISVALID = prompts.getString("MSG_USERISVALID");
-        ERR_PREFIX = prompts.getString("ERR_REFIX");
+        ERR_PREFIX = prompts.getString("ERR_PREFIX");
        } catch (Exception e)
       {
       }

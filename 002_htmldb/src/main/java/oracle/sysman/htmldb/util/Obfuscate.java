@@ -80,7 +80,7 @@ public String obfuscateString(String raw)
 	{
 		try
 		{
-			ERR_PREFIX   = prompts.getString("ERR_REFIX");
+			ERR_PREFIX   = prompts.getString("ERR_PREFIX");
 			ERR_NODADOBF = prompts.getString("ERR_NODADOBF");
 		}
 		catch(Exception e){}

@@ -1,0 +1,18 @@
+package oracle.sysman.htmldb.util;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+/**
+ * Helpers for the command line options.
+ */
+public class Misc
+{
+/**
+ * Turns an obfuscated password, in the form that dadobf prints (Base64), back into the password.
+ */
+public String d(String obfuscated)
+{
+	return new String(Base64.getDecoder().decode(obfuscated.trim()), StandardCharsets.UTF_8);
+}
+}
