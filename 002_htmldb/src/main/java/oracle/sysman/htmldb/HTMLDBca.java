@@ -154,7 +154,7 @@ public class HTMLDBca{
 			tsHtmldb       = params.getProperty("ts_htmldb");
 			tsFiles        = params.getProperty("ts_files");
 			tsTemp         = params.getProperty("ts_temp");
-			htmldbImgAlias = params.getProperty("htmldb_imagelias");
+			htmldbImgAlias = params.getProperty("htmldb_imagealias");
 			dadName        = params.getProperty("dad_name");
 			loadLang	   = params.getProperty("load_lang");
 			deinstall	   = params.getProperty("deinstall");
@@ -466,7 +466,7 @@ public class HTMLDBca{
 		// prepare parameter to run the script
 		String tnsConnString = new StringBuffer().append("(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(Host=").append(dbInfo[0]).append(")(Port=")
 					  .append(dbInfo[1]).append("))(CONNECT_DATA=(SERVICE_NAME=").append(dbInfo[2]).append(")))").toString();
-		String[] htmldbInfo = {htmldbPasswd, tsHtmldb, tsFiles, tsTemp, htmldbImageAlias, tnsConnString, htmldbNewObfuscatedPasswd};
+		String[] htmldbInfo = {htmldbPasswd, tsHtmldb, tsFiles, tsTemp, htmldbImgAlias, tnsConnString, htmldbNewObfuscatedPasswd};
 		setHtmldb(htmldbInfo);
 
 		// A fresh base install always creates a DAD. An upgrade creates one when httpd.conf holds
@@ -658,10 +658,10 @@ public class HTMLDBca{
 		    {
 		      Directive al = (Directive)di.next(); 
 		      if (al.getName().equalsIgnoreCase("alias")){
-		      	  // Matches Alias directives whose first parameter is exactly "/i/" and repoints
-		      	  // them to the image directory. The loop does not stop early, so every match is
+		      	  // Matches Alias directives whose first parameter is exactly the image alias ("/i/"
+		      	  // unless -htmldb_imgalias names another) and repoints them to the image directory. The loop does not stop early, so every match is
 		      	  // updated.
-		      	  if (al.getParameter(0).toString().trim().equals(htmldbImageAlias)) {
+		      	  if (al.getParameter(0).toString().trim().equals(htmldb[4])) {
 			          // modify the value for directive Alias
 			          al.setParameter(1, new Parameter(imageDir));
 			          aliasUpdated = true;
@@ -671,11 +671,11 @@ public class HTMLDBca{
 		      }
 		    }
 
-		    // Adds an "Alias /i/ <imageDir>" line only when no existing "/i/" alias was found.
+		    // Adds an "Alias <image alias> <imageDir>" line only when no existing alias for it was found.
 		    if (!aliasUpdated) {
-		    	// url path is "/i/" + image dir
+		    	// url path is the image alias + image dir
 			    ParameterList ps = new ParameterList();
-			    ps.add(new Parameter(htmldbImageAlias));
+			    ps.add(new Parameter(htmldb[4]));
 		    	ps.add(new Parameter(imageDir));
 			    htmldbConfig.add( DirectiveFactory.create("Alias", ps));
 			    logger.finer(new StringBuffer().append(prompts.getString("MSG_ADDALIAS")).append(": ")

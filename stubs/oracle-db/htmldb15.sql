@@ -1,0 +1,4 @@
+-- Stand-in database: the state of an installed HTML DB 1.5, its schema user and its release.
+CREATE USER FLOWS_010500 PASSWORD 'flows';
+CREATE SCHEMA FLOWS_010500 AUTHORIZATION SYS;
+CREATE CONSTANT FLOWS_010500.WWV_FLOWS_RELEASE VALUE '1.5.0.00.33';

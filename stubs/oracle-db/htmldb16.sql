@@ -1,0 +1,4 @@
+-- Stand-in database: the state of an installed HTML DB 1.6, its schema user and its release.
+CREATE USER FLOWS_010600 PASSWORD 'flows';
+CREATE SCHEMA FLOWS_010600 AUTHORIZATION SYS;
+CREATE CONSTANT FLOWS_010600.WWV_FLOWS_RELEASE VALUE '1.6.0.00.33';

@@ -1,0 +1,1 @@
+-- Stand-in for the HTML DB installation script, which htmldbca checks for and runs through sqlplus.
