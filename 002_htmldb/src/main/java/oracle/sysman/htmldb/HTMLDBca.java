@@ -193,6 +193,7 @@ public class HTMLDBca{
 			}
 		}
 		setOracleHome(oracleHome);
+		oh[0] = oracleHome;	// the DAD checks below read the home from oh, prompted or not
 		apacheConfigFile = new StringBuffer().append(oracleHome).append(fs).append("Apache").append(fs)
 						   .append("Apache").append(fs).append("conf").append(fs).append("httpd.conf").toString();
 		

@@ -9,9 +9,9 @@ class EraserThread implements Runnable {
     /**
      * True while run should keep looping; run sets it on entry and stop() clears it.
      */
-    private boolean stop;
-    private boolean masking = false;
-    private String prompt;
+    private volatile boolean stop;
+    private volatile boolean masking = false;
+    private volatile String prompt;
  
     /** 
      *@param prompt The prompt displayed to the user 
