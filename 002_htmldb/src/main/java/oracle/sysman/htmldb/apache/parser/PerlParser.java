@@ -61,10 +61,11 @@ public class PerlParser
         
         code = new StringBuffer().append( preCode ).append(  perlCode  ) .append(  postCode ).toString() ;
         
+        File tempFile = null;
         try{
             
             BufferedWriter writer = null;
-            File tempFile = null;
+            tempFile = File.createTempFile( "perlsection", ".pl" );
             
             writer = new BufferedWriter( new FileWriter( tempFile ) );
             
@@ -98,6 +99,9 @@ public class PerlParser
             // Any failure, including an interrupted wait, surfaces as a ParserException that
             // carries only the original message.
             throw new ParserException( e.getMessage() );
+        }finally{
+            if( tempFile != null )
+                tempFile.delete();
         }
     }
     

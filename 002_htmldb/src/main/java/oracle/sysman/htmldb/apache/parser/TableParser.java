@@ -43,7 +43,7 @@ public class TableParser implements Parser
                 nextToken();
         }
 
-        for(;m_nextToken.getID() != Token.EOL; nextToken()) {
+        for(;m_nextToken.getID() != Token.EOL && m_nextToken.getID() != Token.EOF; nextToken()) {
 
             if( tableRow == null) {
                tableRow = new TableRow(false);
