@@ -80,6 +80,16 @@ public class PerlContainer extends ContainerDirective
     }
 
     /**
+     * Used when the file is written: the section goes back as its perl code, as toString gives it,
+     * and not as the directives that the code produced.
+     */
+    public String toStringWithIndent(boolean commentIncluded, boolean fromCurrent)
+    {
+        String str = toString(commentIncluded, fromCurrent, true);
+        return str == null ? null : "\n" + str.trim();
+    }
+
+    /**
      * Provides access to the perl code contained in this directive.
      *
      * @return String

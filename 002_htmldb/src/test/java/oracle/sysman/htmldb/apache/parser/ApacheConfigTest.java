@@ -76,14 +76,20 @@ public class ApacheConfigTest
     @Test
     public void perlSectionDirectivesAreInTheTree() throws Exception
     {
-        File httpd = write("httpd.conf", "Listen 7777\n<Perl>\n$ServerAdmin = 'a@b';\n@Alias = ('/x/', '/tmp/x/');\n</Perl>\n");
-        FileLevelContainer root = new ApacheConfig(httpd.getPath()).read();
-        DirectiveList found = new ApacheConfig(httpd.getPath()).getDirectives(root, new String[] {"ServerAdmin", "Alias"});
+        String perl = "<Perl>\n$ServerAdmin = 'a@b';\n@Alias = ('/x/', '/tmp/x/');\n</Perl>";
+        File httpd = write("httpd.conf", "Listen 7777\n" + perl + "\n");
+        ApacheConfig config = new ApacheConfig(httpd.getPath());
+        FileLevelContainer root = config.read();
+        DirectiveList found = config.getDirectives(root, new String[] {"ServerAdmin", "Alias"});
         assertEquals(2, found.size());
         StringBuilder text = new StringBuilder();
         for (DirectiveIterator i = new DirectiveIterator(found); i.hasNext(); )
             text.append(((Directive) i.next()).toStringWithIndent(false, true));
         assertTrue(text.toString(), text.toString().contains("ServerAdmin a@b") && text.toString().contains("Alias /x/ /tmp/x/"));
+        // written back as the perl code it was
+        config.writeChangesToTempFile();
+        config.commitChanges(1, 1L);
+        assertTrue(read(httpd), read(httpd).contains(perl));
     }
 
     @Test(timeout = 10000)
