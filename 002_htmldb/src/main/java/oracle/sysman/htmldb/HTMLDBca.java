@@ -660,8 +660,8 @@ public class HTMLDBca{
 		      Directive al = (Directive)di.next(); 
 		      if (al.getName().equalsIgnoreCase("alias")){
 		      	  // Matches Alias directives whose first parameter is exactly the image alias ("/i/"
-		      	  // unless -htmldb_imgalias names another) and repoints them to the image directory. The loop does not stop early, so every match is
-		      	  // updated.
+		      	  // unless -htmldb_imgalias names another) and repoints them to the image directory.
+		      	  // The loop does not stop early, so every match is updated.
 		      	  if (al.getParameter(0).toString().trim().equals(htmldb[4])) {
 			          // modify the value for directive Alias
 			          al.setParameter(1, new Parameter(imageDir));
