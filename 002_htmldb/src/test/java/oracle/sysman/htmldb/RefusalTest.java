@@ -26,6 +26,7 @@ public class RefusalTest
         refused("Invalid database connection information", "-db_port", "1");
         refused("Invalid database connection information", "-db_servicename", "other");
         refused("ORA-01017", "-sys_password", "wrong");
+        refused("Invalid SYS password", "-sys_obfuscatedPassword", "bad!!");
         refused("Invalid tablespace", "-ts_htmldb", "NOPE");
         refused("Invalid language selection: xx", "-load_lang", "xx");
         assertEquals(0, s.silent().run().exitCode);
