@@ -1,9 +1,9 @@
 package oracle.sysman.htmldb;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static oracle.sysman.htmldb.StandIns.assertContains;
+import static oracle.sysman.htmldb.StandIns.exits;
 
 import java.util.Base64;
 
@@ -15,17 +15,10 @@ public class InstallTest
     @Rule
     public StandIns s = new StandIns();
 
-    private static Child install(Child child) throws Exception
-    {
-        Child run = child.run();
-        assertEquals(run.output, 0, run.exitCode);
-        return run;
-    }
-
     @Test
     public void freshInstallRunsTheScriptAndAddsAliasAndDad() throws Exception
     {
-        install(s.silent());
+        exits(0, s.silent());
         String h = s.home.getPath();
         assertContains(s.read("Apache/Apache/conf/httpd.conf"), "include \"" + h + "/Apache/modplsql/conf/marvel.conf\"");
         assertContains(s.read("Apache/modplsql/conf/marvel.conf"), "Alias /i/ " + h + "/htmldb/images/",
@@ -44,7 +37,7 @@ public class InstallTest
     public void restartObfuscatedPasswordDadNameAndImageAlias() throws Exception
     {
         String obfuscated = Base64.getEncoder().encodeToString(StandIns.SYS_PASSWORD.getBytes());
-        Child run = install(s.htmldbca("-sys_obfuscatedPassword", obfuscated, "-htmldb_password", "secret", "-ts_htmldb",
+        Child run = exits(0, s.htmldbca("-sys_obfuscatedPassword", obfuscated, "-htmldb_password", "secret", "-ts_htmldb",
             "USERS", "-interactive", "off", "-restart", "-DAD_name", "mydad", "-htmldb_imgalias", "/img/"));
         int stop = run.output.indexOf("opmnctl stopproc ias-component=HTTP_Server");
         int start = run.output.indexOf("opmnctl startproc ias-component=HTTP_Server");

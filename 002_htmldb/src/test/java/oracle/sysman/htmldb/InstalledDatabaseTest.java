@@ -1,6 +1,7 @@
 package oracle.sysman.htmldb;
 
 import static oracle.sysman.htmldb.StandIns.assertContains;
+import static oracle.sysman.htmldb.StandIns.exits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,13 +16,6 @@ public class InstalledDatabaseTest
 {
     @Rule
     public StandIns s = new StandIns();
-
-    private static Child exits(int code, Child child) throws Exception
-    {
-        Child run = child.run();
-        assertEquals(run.output, code, run.exitCode);
-        return run;
-    }
 
     @Test
     public void loadLanguagesOver16RunsEachLoadScriptAndLeavesApacheAlone() throws Exception

@@ -1,7 +1,7 @@
 package oracle.sysman.htmldb;
 
 import static oracle.sysman.htmldb.StandIns.assertContains;
-import static org.junit.Assert.assertEquals;
+import static oracle.sysman.htmldb.StandIns.exits;
 
 import java.io.FileWriter;
 
@@ -19,7 +19,7 @@ public class InteractiveTest
         try (FileWriter w = new FileWriter(s.home + "/Apache/Apache/conf/httpd.conf", true)) {
             w.write("<Location /pls/taken>\n    SetHandler pls_handler\n</Location>\n");
         }
-        Child run = Child.htmldbca("-load_lang", "de", "-DAD_name", "taken")
+        exits(0, Child.htmldbca("-load_lang", "de", "-DAD_name", "taken")
             .on("ORACLE_HOME: ", s.home + "/nothing").on("ORACLE_HOME: ", s.home.getPath())
             .on("Database host name: ", "localhost").on("Database port: ", "1").on("Database service name: ", "orcl")
             .on("Database host name: ", "localhost").on("Database port: ", "" + s.port).on("Database service name: ", "orcl")
@@ -28,13 +28,11 @@ public class InteractiveTest
             .on("Install the HTML DB base first (y/n): ", "maybe").on("Install the HTML DB base first (y/n): ", "y")
             .on("\rHTML DB password: ", "secret").on("\rConfirm the HTML DB password: ", "secret")
             .on("Tablespace for HTML DB: ", "NOPE").on("Tablespace for HTML DB: ", "USERS")
-            .on("DAD name (the part after /pls/): ", "mine").run();
-        assertEquals(run.output, 0, run.exitCode);
+            .on("DAD name (the part after /pls/): ", "mine"));
         assertContains(s.logs("install_"), "/htmldb/htmldbins secret USERS USERS TEMP /i/", "/htmldb/builder/de/load_de.sql");
         assertContains(s.read("Apache/modplsql/conf/marvel.conf"), "<Location /pls/mine>");
 
-        run = s.htmldbca("-sys_password", StandIns.SYS_PASSWORD, "-load_lang", "de")
-            .on("Install the HTML DB base first (y/n): ", "n").run();
-        assertEquals(run.output, 1, run.exitCode);
+        exits(1, s.htmldbca("-sys_password", StandIns.SYS_PASSWORD, "-load_lang", "de")
+            .on("Install the HTML DB base first (y/n): ", "n"));
     }
 }

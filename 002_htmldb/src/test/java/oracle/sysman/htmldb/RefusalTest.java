@@ -1,6 +1,6 @@
 package oracle.sysman.htmldb;
 
-import static org.junit.Assert.assertEquals;
+import static oracle.sysman.htmldb.StandIns.exits;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -14,8 +14,7 @@ public class RefusalTest
 
     private void refused(String message, String... options) throws Exception
     {
-        Child run = s.silent(options).run();
-        assertEquals(run.output, 1, run.exitCode);
+        Child run = exits(1, s.silent(options));
         assertTrue(message + " missing in\n" + run.output, (run.output + s.logs("htmldbca_")).contains(message));
     }
 
@@ -29,7 +28,7 @@ public class RefusalTest
         refused("Invalid SYS password", "-sys_obfuscatedPassword", "bad!!");
         refused("Invalid tablespace", "-ts_htmldb", "NOPE");
         refused("Invalid language selection: xx", "-load_lang", "xx");
-        assertEquals(0, s.silent().run().exitCode);
+        exits(0, s.silent());
         refused("A DAD of this name already exists: /pls/htmldb");
     }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.htmldb;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -88,6 +89,14 @@ public class StandIns extends ExternalResource
             r.next();
             return r.getInt(1) == 1;
         }
+    }
+
+    /** Runs the child to its end and checks its exit code. */
+    public static Child exits(int code, Child child) throws Exception
+    {
+        Child run = child.run();
+        assertEquals(run.output, code, run.exitCode);
+        return run;
     }
 
     public static void assertContains(String text, String... parts)
