@@ -3,6 +3,7 @@ package oracle.sysman.htmldb.apache.parser;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Vector;
@@ -68,7 +69,8 @@ public class ApacheConfig implements ParserTree
 
       // The parser builds the root with an empty path, so the real path is stamped on afterwards.
       rootFileLevelCntr.setFilePath(filePath, false);
-      // The readers are closed only when parsing succeeds.
+      // The readers are closed here when parsing succeeds; on a failure the catch below closes
+      // the file.
       inputStreamReader.close();
       if (fip != null) fip.close();
       this.parsed = true;
@@ -84,6 +86,7 @@ public class ApacheConfig implements ParserTree
      }
      catch(Exception e)
      {
+       try { if (fip != null) fip.close(); } catch (IOException ce) {}
        throw new ParserException(e.getMessage());
      }
      return rootFileLevelCntr;
@@ -291,7 +294,11 @@ public class ApacheConfig implements ParserTree
          {
            originalFile.delete();
          }
-         backupFile.renameTo(originalFile);
+         // A file that the commit created has no backup, and deleting it restores the state.
+         if(backupFile.exists() && !backupFile.renameTo(originalFile))
+         {
+           throw new ParserIOException(backupFile.getAbsolutePath() + ": cannot be renamed to " + filePath);
+         }
        }
        catch(Exception e)
        {
@@ -354,7 +361,8 @@ public class ApacheConfig implements ParserTree
      {
        Directive directive = (Directive)itr.next();
        String name = directive.getName();
-       if(isFound(name, directiveNames)) directiveList.add(directive);
+       // a container that matches is added by the recursive call below
+       if(isFound(name, directiveNames) && !(directive instanceof ContainerDirective)) directiveList.add(directive);
        
        if(directive instanceof ContainerDirective) 
        {

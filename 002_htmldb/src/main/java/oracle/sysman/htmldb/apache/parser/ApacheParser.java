@@ -111,7 +111,11 @@ public class ApacheParser implements Parser
          {
            input = new FileInputStream(file);
          }
-         catch(FileNotFoundException e){}
+         catch(FileNotFoundException e)
+         {
+           // the path is there but cannot be opened, such as a folder or an unreadable file
+           throw new ParserException(m_sourceName, e.getMessage());
+         }
          ApacheParser parser= new ApacheParser(input, m_ignoreIncludedFilesNotFound);
          parser.setSourceName(filePath);
          FileLevelContainer includedConfig = parser.parse();

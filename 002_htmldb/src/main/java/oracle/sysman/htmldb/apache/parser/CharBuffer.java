@@ -199,18 +199,23 @@ public class CharBuffer {
     private int readToBuffer(int beginPos, int numChar) throws ParserException {
         int numRead = 0;
         try {
-            numRead = m_reader.read(m_buf, beginPos, numChar);
+            // a reader may return fewer chars than asked for before its end, so read on until
+            // the chars are there or the end of the stream is reached
+            int n;
+            while (numRead < numChar && (n = m_reader.read(m_buf, beginPos + numRead, numChar - numRead)) >= 0) {
+                numRead += n;
+            }
         } catch (IOException e) {
             // Only the message of the IOException is kept.
             throw new ParserException(e.getMessage());
         }
-        // fewer chars than requested are taken as the end of file
+        // fewer chars than requested only at the end of file
         if (numRead < numChar) {
             m_eof = true;
         }
         // if we can read anything, update the endPos
         if (numRead >= 0) {
-            // read returns -1 at end of stream, and that leaves m_endPos unchanged.
+            // Nothing read at the end of stream leaves m_endPos unchanged.
             m_endPos = mod(m_endPos + numRead, BUF_SIZE);
         }
         return numRead;

@@ -627,7 +627,7 @@ public abstract class ContainerDirective extends Directive
     {
         // The lookup by name also covers children inside included configs.
         DirectiveIterator di = getChildren(childName);
-        return di.getFirst();
+        return di == null ? null : di.getFirst();
     }
     
 
@@ -642,7 +642,7 @@ public abstract class ContainerDirective extends Directive
     public ParserTreeNode getLastChild(String childName)
     {
         DirectiveIterator di = getChildren(childName);
-        return di.getLast();
+        return di == null ? null : di.getLast();
     }
 
     /** 
@@ -653,7 +653,7 @@ public abstract class ContainerDirective extends Directive
     public int childrenCount(String childName)
     {
         DirectiveIterator di = getChildren(childName);
-        return di.getDirectiveCount();
+        return di == null ? 0 : di.getDirectiveCount();
     }
     
     

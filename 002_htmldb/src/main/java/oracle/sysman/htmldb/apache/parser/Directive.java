@@ -163,7 +163,9 @@ public abstract class Directive implements Cloneable, ParserTreeNode
      */
     public ParameterList getParameterList(boolean fromCurrent)
     {
-        return getSourceObject(fromCurrent).parameterList;
+        // null when there is no such source object, as getValue gives
+        Directive src = getSourceObject(fromCurrent);
+        return src == null ? null : src.parameterList;
     }
 
     /**
@@ -194,9 +196,9 @@ public abstract class Directive implements Cloneable, ParserTreeNode
      */
     public Parameter getParameter(int i)
     {
-        // This reads this object's own list, not the current object's, so edits still pending in a
-        // temp clone are not seen.
-        return parameterList.elementAt(i);
+        // This reads the current object's list, as getAllParameters does, so committed and pending
+        // edits are seen.
+        return getParameterList().elementAt(i);
     }
     
     /**

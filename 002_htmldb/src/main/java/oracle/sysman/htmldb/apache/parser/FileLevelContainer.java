@@ -184,6 +184,9 @@ public class FileLevelContainer extends ContainerDirective
     String fileContent = toString(true) + "\n";
     printWriter.print(fileContent);
     printWriter.close();
+    // PrintWriter keeps write errors, such as a full disk, to itself until asked
+    if(printWriter.checkError())
+      throw new ParserIOException("Cannot write " + l_fileName);
   }
 
   private static void closeOutputOnError(PrintWriter pw, FileOutputStream fos)

@@ -55,9 +55,8 @@ public class FileUtil
     }
 
     /**
-     * Copies bytes in chunks of at most I_BUFFER_SIZE. An IOException thrown while copying is
-     * swallowed, so a partial destination can be left behind without an error. A failure to open
-     * the source still propagates, because that open sits outside the try.
+     * Copies bytes in chunks of at most I_BUFFER_SIZE. A destination that cannot be opened, or an
+     * IOException thrown while copying, reaches the caller.
      */
     public static void copyFile( File srcFile, File desFile, boolean readOnly, int retryTimes, long msecsBetweenRetries ) throws IOException
     {
@@ -97,6 +96,7 @@ public class FileUtil
         {
             if (fis != null)
                 fis.close();
+            throw new FileNotFoundException(desFile.getPath());
         }
 
         BufferedInputStream fin = null;
@@ -117,7 +117,8 @@ public class FileUtil
             if (readOnly)
                 desFile.setReadOnly();
         } catch (IOException e) {
-            // copy errors are ignored
+            // copy errors reach the caller, after the finally below has closed both files
+            throw e;
         } finally {
             // The flush below pushes out the bytes still held in the output buffer before the file
             // is closed.
@@ -157,8 +158,7 @@ public class FileUtil
 
     /**
      * A move is a delete of the destination followed by a rename of the source. The rename is
-     * tried only once the destination is gone. The method returns normally whether or not the move
-     * happened.
+     * tried only once the destination is gone. An IOException tells that the move did not happen.
      */
     public static void moveFile(File srcFile, File desFile, int retryTimes, long msecsBetweenRetries) throws IOException
     {
@@ -183,8 +183,8 @@ public class FileUtil
             for (int i=0; i<retryTimes; i++)
             {
                 // A destination that vanished during a wait also counts as success. If every later
-                // rename attempt fails, the old destination is already deleted and the source
-                // keeps its name.
+                // rename attempt fails, the old destination is already deleted, the source keeps
+                // its name and the IOException below says so.
                 if (!desFile.exists() || desFile.delete())
                 {
                     success = true;
@@ -213,10 +213,12 @@ public class FileUtil
                     _sleep(msecsBetweenRetries);
                 }
             }
-            return ;
+            if (success)
+                return ;
         } catch (Exception e) {
-            // move errors are ignored
+            // move errors are reported below
         }
+        throw new IOException("Cannot move " + srcFile + " to " + desFile);
     }
 
     public static void deleteFile(String fileName) throws IOException
@@ -310,6 +312,8 @@ public class FileUtil
                 _sleep(msecsBetweenRetries);
             }
         }
+        if (!success)
+            throw new FileNotFoundException(file.getPath());
 
         // "UTF8" is Java's alias for the UTF-8 charset; it is used for both reading and writing.
         InputStreamReader inReader = new InputStreamReader(is, "UTF8") ;
@@ -319,11 +323,14 @@ public class FileUtil
         PrintWriter writer = new PrintWriter(outWriter);
 
         String line = null;
-        while((line = reader.readLine()) != null)
-        {
-            writer.println(line);
+        try {
+            while((line = reader.readLine()) != null)
+            {
+                writer.println(line);
+            }
+        } finally {
+            writer.close();
         }
-        writer.close();
     }
 
     /**
@@ -336,11 +343,14 @@ public class FileUtil
         FileInputStream fis = new FileInputStream(filePath);
         int nBytesRead = 0;
         byte bytes[] = new byte[I_BUFFER_SIZE];
-        while ((nBytesRead=fis.read(bytes)) != -1)
-        {
-            bos.write(bytes, 0 , nBytesRead);
+        try {
+            while ((nBytesRead=fis.read(bytes)) != -1)
+            {
+                bos.write(bytes, 0 , nBytesRead);
+            }
+        } finally {
+            fis.close();
         }
-        fis.close();
         ByteArrayInputStream bis = new ByteArrayInputStream(bos.toByteArray());
         return bis ;
     }

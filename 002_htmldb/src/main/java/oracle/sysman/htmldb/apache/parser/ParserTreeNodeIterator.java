@@ -70,8 +70,9 @@ public class ParserTreeNodeIterator
         {
             // Must follow a call to next(), otherwise m_ndx is -1 and Vector rejects it. The
             // Vector belongs to the caller, so the removal shows in the container that supplied
-            // it.
-            m_nodesCollection.removeElementAt(m_ndx);
+            // it. Stepping back means the following next() returns the element that slid into
+            // that slot.
+            m_nodesCollection.removeElementAt(m_ndx--);
         }
     }
 

@@ -2,6 +2,7 @@ package oracle.sysman.htmldb.apache.parser;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -76,6 +77,9 @@ public class PerlParser
             String command = new StringBuffer().append( "perl " ).append( tempFile.getAbsolutePath() ).toString();
             
             Process process = runtime.exec( command );
+            // The output is read before the wait, so that the interpreter never blocks on a full
+            // pipe.
+            InputStream directives = new ByteArrayInputStream( process.getInputStream().readAllBytes() );
             int exitValue = process.waitFor();
             
             // A nonzero exit turns the interpreter's stderr, one line per stderr line, into the
@@ -93,7 +97,7 @@ public class PerlParser
                 throw new ParserException( errMsg.toString() );
             }
             
-            return process.getInputStream();
+            return directives;
             
         }catch(Exception e){
             // Any failure, including an interrupted wait, surfaces as a ParserException that
@@ -106,10 +110,10 @@ public class PerlParser
     }
     
     /**
-     * Joins the lines with "\n" whatever the file's own line endings are. On an I/O error it
-     * prints the stack trace and returns null.
+     * Joins the lines with "\n" whatever the file's own line endings are. An I/O error becomes a
+     * ParserException with its message.
      */
-    private String getPerlCode(File file){
+    private String getPerlCode(File file) throws ParserException{
         StringBuffer code = new StringBuffer();
 
         BufferedReader reader = null;
@@ -121,9 +125,9 @@ public class PerlParser
             while( ( line = reader.readLine() ) != null ) {
                 code.append(new StringBuffer(). append(line). append("\n").toString());
             }
+            reader.close();
         } catch (IOException e) {
-            e.printStackTrace();
-            return null;
+            throw new ParserException( e.getMessage() );
         }
         
         return code.toString();

@@ -34,7 +34,7 @@ public class StringParser
         
         while( true )
         {
-            if( pos > 0 )
+            if( pos >= 0 )
             {
                 String s = targetString.substring( 0, pos );
                 

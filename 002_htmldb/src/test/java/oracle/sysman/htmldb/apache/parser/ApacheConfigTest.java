@@ -2,11 +2,18 @@ package oracle.sysman.htmldb.apache.parser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Vector;
 
 import oracle.sysman.htmldb.util.DadUtil;
 
@@ -103,5 +110,59 @@ public class ApacheConfigTest
             cells.append(row.getColumn(0)).append(row.getColumn(1)).append(';');
         }
         assertEquals("a1;b2;c3;", cells.toString());
+    }
+
+    @Test
+    public void streamsAreReadToTheirEndContainersFoundOnceAndBadIncludesNamed() throws Exception
+    {
+        // a stream that gives its text in two reads
+        ApacheConfig streamed = new ApacheConfig(new SequenceInputStream(new ByteArrayInputStream("Listen 7777\n".getBytes()),
+            new ByteArrayInputStream("<Location /a>\nListen 8888\n</Location>\n".getBytes())));
+        assertEquals(3, streamed.getDirectives(streamed.read(), new String[] {"Listen", "Location"}).size());
+
+        File httpd = write("httpd.conf", "Include \"" + folder.getRoot() + "\"\n");
+        ParserException e = assertThrows(ParserException.class, () -> new ApacheConfig(httpd.getPath()).read());
+        assertTrue(e.getMessage(), e.getMessage().contains(folder.getRoot().getPath()));
+    }
+
+    @Test
+    public void committedEditsAreReadBackAndWriteErrorsReported() throws Exception
+    {
+        File httpd = write("httpd.conf", "Listen 7777\n");
+        ApacheConfig config = new ApacheConfig(httpd.getPath());
+        Directive listen = (Directive) config.read().getChildren().next();
+        listen.setParameter(0, new Parameter("8888"));
+        config.writeChangesToTempFile();
+        config.commitChanges(1, 1L);
+        assertEquals("8888", listen.getParameter(0).toString());
+
+        // a full disk
+        Files.createSymbolicLink(Paths.get(httpd + ".ohsPluginTmp"), Paths.get("/dev/full"));
+        assertThrows(ParserIOException.class, () -> config.writeChangesToTempFile());
+    }
+
+    @Test(timeout = 30000)
+    public void perlSectionWithMoreOutputThanAPipeHolds() throws Exception
+    {
+        File httpd = write("httpd.conf", "<Perl>\n${\"V$_\"} = 'x' x 50 for 1..2000;\n</Perl>\n");
+        ApacheConfig config = new ApacheConfig(httpd.getPath());
+        assertEquals(1, config.getDirectives(config.read(), new String[] {"V2000"}).size());
+    }
+
+    @Test
+    public void fileHelpersReportWhatTheyCannotDo() throws Exception
+    {
+        File from = write("from", "a\n");
+        File nowhere = new File(folder.getRoot(), "missing/to");
+        assertThrows(IOException.class, () -> FileUtil.copyFile(from, nowhere));
+        assertThrows(IOException.class, () -> FileUtil.moveFile(from, nowhere));
+        assertTrue(from.exists());
+        assertThrows(IOException.class, () -> FileUtil.saveInputStreamToFile(new ByteArrayInputStream(new byte[0]), nowhere));
+
+        assertEquals("__a__", StringParser.replace2("--a--", "--", "__"));
+        ParserTreeNodeIterator nodes = new ParserTreeNodeIterator(new Vector<String>(Arrays.asList("a", "b")));
+        nodes.next();
+        nodes.remove();
+        assertEquals("b", nodes.next());
     }
 }
