@@ -34,5 +34,9 @@ public class InteractiveTest
 
         exits(1, s.htmldbca("-sys_password", StandIns.SYS_PASSWORD, "-load_lang", "de")
             .on("Install the HTML DB base first (y/n): ", "n"));
+
+        // answers piped in at once
+        exits(1, Child.htmldbca("-oracle_home", s.home.getPath(), "-sys_password", StandIns.SYS_PASSWORD, "-load_lang", "de")
+            .on("Database host name: ", "localhost\n" + s.port + "\norcl\nn").on("Install the HTML DB base first (y/n): ", null));
     }
 }

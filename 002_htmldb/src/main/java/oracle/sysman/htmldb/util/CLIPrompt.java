@@ -1,6 +1,7 @@
 package oracle.sysman.htmldb.util;
 
 import java.io.BufferedReader;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ResourceBundle;
@@ -18,6 +19,7 @@ public class CLIPrompt  {
   
     private Logger logger = null;
     private ResourceBundle messages = null;
+    private static final BufferedReader STDIN = new BufferedReader(new InputStreamReader(System.in));
 
     
     public CLIPrompt()
@@ -189,18 +191,20 @@ public class CLIPrompt  {
         
     
     /**
-     * Reads one line from standard input and returns null at end of stream. An IOException is
-     * reported to the logger if set, otherwise to stderr, and then ends the whole process with
-     * status 1.
+     * Reads one line from standard input. An IOException, or the end of the stream, is reported
+     * to the logger if set, otherwise to stderr, and then ends the whole process with status 1.
      */
     private String readLine()
     {
        String userInput = null;
-       // A new reader is built on every call.
-       BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+       // One reader serves every call, so lines that it has read ahead are not lost.
+       BufferedReader br = STDIN;
        
         try {
                 userInput = br.readLine();
+                // no answer can come once the input has ended
+                if (userInput == null)
+                    throw new EOFException("End of input");
         }
         catch(IOException ioe) {
             if ( this.logger != null ) {
