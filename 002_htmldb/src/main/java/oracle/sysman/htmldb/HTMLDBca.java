@@ -705,9 +705,11 @@ public class HTMLDBca{
 			}			
 		} catch(Exception e) {
 			// Any parser, write or server-control failure is logged and ends the process with
-			// status 1.
+			// status 1, after a web server stopped above is started again.
 			logger.warning(new StringBuffer().append(prompts.getString("ERR_PREFIX")).append(": ").toString());
 			logger.warning(e.getMessage());
+			if (op != null)
+				op.startOhs();
 			System.exit(1);
 		}
 	} // doApacheConfig
@@ -913,6 +915,9 @@ public class HTMLDBca{
         catch ( Exception fnfe ){
         	fnfe.printStackTrace();
             return null;
+        }
+        finally {
+            try { in.close(); } catch ( Exception e ) {}
         }
         return properties;
    }

@@ -104,6 +104,8 @@ private void createTmpFile()
 		// The name is unique within workingDir, or the default temp directory when that is null.
 		// Access is then limited to the owner because the file holds the password.
 		f = File.createTempFile("htmldb_temp_", ".sql", dir);
+		// sqlplus runs, and cleanTmpFile cleans, in the folder that holds the script
+		workingDir = f.getParent();
 		f.setReadable(false, false);
 		f.setReadable(true, true);
 		f.setWritable(false, false);
@@ -129,13 +131,16 @@ private void createTmpFile()
 	catch (FileNotFoundException fnfe)
 	{
 		fnfe.printStackTrace();
-		// On a write error the partial file is deleted, but tmpFile keeps its name.
+		// On a write error the partial file is deleted and, as in run, the JVM ends with status 1,
+		// since sqlplus would wait for input on a missing script.
 		discardTmpFile(fout, f);
+		System.exit(1);
 	}
 	catch (IOException ioe)
 	{
 		ioe.printStackTrace();
 		discardTmpFile(fout, f);
+		System.exit(1);
 	}
 
 }
@@ -242,8 +247,12 @@ public void run()
 		errorGobbler.join(6000);
 		outputGobbler.join(6000);
 
-		log.flush();
-		log.close();
+		// null when the log file could not be opened
+		if (log != null)
+		{
+			log.flush();
+			log.close();
+		}
 	}
 	catch (Exception e)
 	{
