@@ -97,9 +97,10 @@ public class ValidateTablespace implements ValidateInt
 
     DriverManager.registerDriver(new oracle.jdbc.OracleDriver());
 
+    Connection conn = null;
     try
     {
-       Connection conn = DriverManager.getConnection(connectionString, p);
+       conn = DriverManager.getConnection(connectionString, p);
 
        PreparedStatement stmt = conn.prepareStatement(query);
        stmt.setString(1, value[0]);
@@ -140,6 +141,12 @@ public class ValidateTablespace implements ValidateInt
         System.err.println(ERR_PREFIX + ": " + e.getMessage());
       }
       return false;
+    }
+    finally
+    {
+      // closing the connection closes its statement and result set as well
+      if (conn != null)
+        try { conn.close(); } catch (SQLException e) {}
     }
 
     if (logger != null)

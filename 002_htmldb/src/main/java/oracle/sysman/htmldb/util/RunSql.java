@@ -67,6 +67,7 @@ try {
 			results.addElement(temp);
 			rowCount++;
 		}
+		stmt.close();
 
 	}
 	return results;
@@ -87,6 +88,7 @@ public int execUpdate(String cmd)
 	{
 		Statement stmt = conn.createStatement();
 		int res = stmt.executeUpdate(cmd);
+		stmt.close();
 		return res;
 	}
 	catch (Exception e)

@@ -45,7 +45,8 @@ public class oratabParser {
     }
 
     /**
-     * Returns null if the file is missing or any counted line has fewer than three fields.
+     * Returns null if the file is missing or cannot be read, or any counted line has fewer than
+     * three fields.
      * Otherwise SIDs and homes alternate: "A:/u1:Y" and "B:/u2:N" give {"A", "/u1", "B", "/u2"}.
      */
     public String[] detect() {
@@ -83,6 +84,7 @@ public class oratabParser {
                 if (toker.countTokens() < COLS) {
                     System.err.print("Invalid oratab file: ");
                     System.err.println(ORAFILE_LOC);
+                    bf.close();
                     return null;
                 }
 
@@ -94,9 +96,12 @@ public class oratabParser {
                     yn.addElement(toker.nextToken());
                 }
             }
+            bf.close();
         } catch (FileNotFoundException fnf) {
+            return null;
         }
         catch (IOException ioe) {
+            return null;
         }
 
         String[] retVal = new String[sid.size() * 2];
