@@ -116,9 +116,6 @@ public class FileUtil
             // skips it.
             if (readOnly)
                 desFile.setReadOnly();
-        } catch (IOException e) {
-            // copy errors reach the caller, after the finally below has closed both files
-            throw e;
         } finally {
             // The flush below pushes out the bytes still held in the output buffer before the file
             // is closed.
