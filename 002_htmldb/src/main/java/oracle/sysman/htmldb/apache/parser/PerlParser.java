@@ -70,8 +70,11 @@ public class PerlParser
             
             writer = new BufferedWriter( new FileWriter( tempFile ) );
             
-            writer.write( code, 0, code.length() );
-            writer.close();
+            try {
+                writer.write( code, 0, code.length() );
+            } finally {
+                writer.close();
+            }
             
             Runtime runtime = Runtime.getRuntime();
             String command = new StringBuffer().append( "perl " ).append( tempFile.getAbsolutePath() ).toString();
@@ -125,9 +128,11 @@ public class PerlParser
             while( ( line = reader.readLine() ) != null ) {
                 code.append(new StringBuffer(). append(line). append("\n").toString());
             }
-            reader.close();
         } catch (IOException e) {
             throw new ParserException( e.getMessage() );
+        } finally {
+            if( reader != null )
+                try { reader.close(); } catch (IOException e) {}
         }
         
         return code.toString();
