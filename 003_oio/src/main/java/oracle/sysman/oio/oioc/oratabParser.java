@@ -58,12 +58,13 @@ public class oratabParser {
         StringTokenizer toker = null;
 
         String input = "";
+        BufferedReader bf = null;
 
         try {
 
             FileInputStream fis = new FileInputStream(oratab);
             InputStreamReader is = new InputStreamReader(fis);
-            BufferedReader bf = new BufferedReader(is);
+            bf = new BufferedReader(is);
 
             while ((input = bf.readLine()) != null) {
                 // Only a '#' or '*' in the first column skips a line; an indented one is parsed.
@@ -84,7 +85,6 @@ public class oratabParser {
                 if (toker.countTokens() < COLS) {
                     System.err.print("Invalid oratab file: ");
                     System.err.println(ORAFILE_LOC);
-                    bf.close();
                     return null;
                 }
 
@@ -96,12 +96,15 @@ public class oratabParser {
                     yn.addElement(toker.nextToken());
                 }
             }
-            bf.close();
         } catch (FileNotFoundException fnf) {
             return null;
         }
         catch (IOException ioe) {
             return null;
+        }
+        finally {
+            if (bf != null)
+                try { bf.close(); } catch (IOException e) {}
         }
 
         String[] retVal = new String[sid.size() * 2];
