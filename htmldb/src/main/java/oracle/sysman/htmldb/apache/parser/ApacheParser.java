@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
-// Token IDs: 0 = EOF, 1 = EOL, 2 = "<", 3 = ">", 4 = "</", 5 = identifier, 9 = Perl section
 public class ApacheParser implements Parser
 {
   public ApacheParser(InputStream input) throws ParserException
@@ -52,7 +51,7 @@ public class ApacheParser implements Parser
       eofComments = specialToken.getValue();
     }
 
-    if(m_nextToken.getID() == 0)
+    if(m_nextToken.getID() == Token.EOF)
     {
       // The path is left empty here and set by the caller.
       FileLevelContainer newFileLevelContainer =  new FileLevelContainer("", dList);
@@ -69,13 +68,13 @@ public class ApacheParser implements Parser
   {
     DirectiveList directiveList = new DirectiveList();
     // Blank lines are skipped before and between directives.
-    while(m_nextToken.getID() == 1)
+    while(m_nextToken.getID() == Token.EOL)
       nextToken();
     Directive d = directive();
     while(d != null)
     {
       directiveList.add(d);
-      while(m_nextToken.getID() == 1)
+      while(m_nextToken.getID() == Token.EOL)
          nextToken();
       d = directive();
     }
@@ -143,13 +142,13 @@ public class ApacheParser implements Parser
   private PrimitiveDirective primitiveDirective() throws ParserException
   {   
 
-    if(m_nextToken.getID() == 5)
+    if(m_nextToken.getID() == Token.IDENTIFIER)
     {
       String name = m_nextToken.getValue();
       nextToken();
       ParameterList pList = parameterList(false);
       // A directive on the last line may end at EOF instead of an EOL.
-      if(m_nextToken.getID() == 1 || m_nextToken.getID() == 0)
+      if(m_nextToken.getID() == Token.EOL || m_nextToken.getID() == Token.EOF)
       {
           nextToken();
           return DirectiveFactory.createPrimitiveDirective(name, pList, false);
@@ -159,7 +158,7 @@ public class ApacheParser implements Parser
           throw new ParserException(m_sourceName, "End of line <EOL> or end of file <EOF> expected" ,  m_nextToken);
       }
     }
-    else if(m_nextToken.getID() == 9) 
+    else if(m_nextToken.getID() == Token.PERL_SECTION) 
     {
       return perlDirective();
     }
@@ -170,7 +169,7 @@ public class ApacheParser implements Parser
     BlobDirective bDir = null;
     String perlSection= m_nextToken.getValue();
     nextToken();
-    if(m_nextToken.getID() == 1 || m_nextToken.getID() == 0)
+    if(m_nextToken.getID() == Token.EOL || m_nextToken.getID() == Token.EOF)
     {   
       // Newlines in the block are replaced by a marker string so the blob holds one line.
       String newStr = StringParser.replace(perlSection, DirectiveFactory.S_NEWLINESEPARATOR, "_123EOL321_");
@@ -185,7 +184,7 @@ public class ApacheParser implements Parser
   private ContainerDirective containerDirective() throws ParserException
   {
     // A Perl section is handled here before any "<" check; its body is parsed by PerlParser.
-    if(m_nextToken.getID() == 9)
+    if(m_nextToken.getID() == Token.PERL_SECTION)
     {
       String perlSection= m_nextToken.getValue();
       nextToken();
@@ -200,13 +199,13 @@ public class ApacheParser implements Parser
       PerlContainer perlCntr = perlParser.parse();
       return perlCntr;
     }
-    if(m_nextToken.getID() != 2)
+    if(m_nextToken.getID() != Token.LEFT_ANGLE)
     {
       return null;
     }
     nextToken();
     String name;
-    if(m_nextToken.getID() == 5)
+    if(m_nextToken.getID() == Token.IDENTIFIER)
     {
       name = m_nextToken.getValue();
     }
@@ -217,7 +216,7 @@ public class ApacheParser implements Parser
     nextToken();
     // Container parameters stop at ">", which would otherwise be taken as one more parameter.
     ParameterList pList = parameterList(true);
-    if(m_nextToken.getID() == 3)
+    if(m_nextToken.getID() == Token.RIGHT_ANGLE)
     {
       nextToken();
     }
@@ -225,7 +224,7 @@ public class ApacheParser implements Parser
     {
       throw new ParserException(m_sourceName, "> expected" ,  m_nextToken);
     }
-    if(m_nextToken.getID() == 1)
+    if(m_nextToken.getID() == Token.EOL)
     {
       nextToken();
     }
@@ -245,7 +244,7 @@ public class ApacheParser implements Parser
       endOfContainerComments = specialToken.getValue();
     }
 
-    if(m_nextToken.getID() == 4)
+    if(m_nextToken.getID() == Token.LEFT_ANGLE_SLASH)
     {
       nextToken();
     }
@@ -254,7 +253,7 @@ public class ApacheParser implements Parser
       throw new ParserException(m_sourceName, "</ expected" ,  m_nextToken);
     }
     String name2;
-    if(m_nextToken.getID() == 5)
+    if(m_nextToken.getID() == Token.IDENTIFIER)
     {
       name2 = m_nextToken.getValue();
       // The closing name must match the opening name exactly, case included.
@@ -272,7 +271,7 @@ public class ApacheParser implements Parser
       throw new ParserException(m_sourceName, "container name "+ name +" expected" ,  m_nextToken);
     }
     nextToken();
-    if(m_nextToken.getID() == 3)
+    if(m_nextToken.getID() == Token.RIGHT_ANGLE)
     {
       nextToken();
     }
@@ -280,7 +279,7 @@ public class ApacheParser implements Parser
     {
       throw new ParserException(m_sourceName, "> expected" ,  m_nextToken);
     }
-    if(m_nextToken.getID() == 1 || m_nextToken.getID() == 0)
+    if(m_nextToken.getID() == Token.EOL || m_nextToken.getID() == Token.EOF)
     {
       nextToken();
     }
@@ -308,9 +307,9 @@ public class ApacheParser implements Parser
   {
     boolean isParameter = true;
     // Any token but EOL or EOF, plus ">" for containers, becomes a parameter using its raw value.
-    isParameter = isParameter && (m_nextToken.getID() != 1) && (m_nextToken.getID() != 0);
+    isParameter = isParameter && (m_nextToken.getID() != Token.EOL) && (m_nextToken.getID() != Token.EOF);
     if(forContainer)
-      isParameter = isParameter && (m_nextToken.getID() != 3);
+      isParameter = isParameter && (m_nextToken.getID() != Token.RIGHT_ANGLE);
     if(isParameter)
     {
       Parameter p = new Parameter(m_nextToken.getValue());

@@ -101,9 +101,7 @@ public class ApacheScanner {
     }
 
     /**
-     * Token IDs used here: 0 end of file, 1 newline, 2 "<", 3 ">", 4 "</", 5 identifier, 6 quoted
-     * string, 7 unquoted string, 8 comment, 9 Perl section. A comment token (8) is special. It is
-     * attached to the next token and never returned on its own.
+     * A COMMENT token is special. It is attached to the next token and never returned on its own.
      */
     private Token makeToken() throws ParserException {
         //Set default value to null for the while loop in the following
@@ -130,7 +128,7 @@ public class ApacheScanner {
                     t_colStart = m_charBuffer.getCurColumnNumber();
                     if (m_nextChar == CharBuffer.EOF) {
                         // end of file token
-                        t = new Token(0, "");
+                        t = new Token(Token.EOF, "");
                         // Every further call returns EOF again, since nextChar keeps returning EOF
                         // once the input is used up.
                         switchTo(STATE_ACCEPT);
@@ -161,7 +159,7 @@ public class ApacheScanner {
                         /*1. at the beginning of a line;
                          *2. inside a sequence statement.
                          */
-                        if ((m_lastToken == null) || (m_lastToken.getID() == 1)) // case 1, last token was a newline
+                        if ((m_lastToken == null) || (m_lastToken.getID() == Token.EOL)) // case 1, last token was a newline
                         {
                             // m_lastToken only records non-special tokens. So a '<' right after a
                             // comment block still counts as the start of a line.
@@ -173,11 +171,11 @@ public class ApacheScanner {
                                 if (token2 == '/') {
                                     //"</" starts a container end tag
                                     nextChar();
-                                    t = new Token(4, "</");
+                                    t = new Token(Token.LEFT_ANGLE_SLASH, "</");
                                     nextChar();
                                     switchTo(STATE_ACCEPT);
                                 } else {
-                                    t = new Token(2, "<");
+                                    t = new Token(Token.LEFT_ANGLE, "<");
                                     nextChar();
                                     switchTo(STATE_ACCEPT);
                                 }
@@ -194,7 +192,7 @@ public class ApacheScanner {
                     } else if (m_nextChar == '>') {
                         //to detect if the next token is in '<...>...</...>'
                         if (isRightAngle()) {
-                            t = new Token(3, ">");
+                            t = new Token(Token.RIGHT_ANGLE, ">");
                             nextChar();
                             switchTo(STATE_ACCEPT);
                             m_inContainerStartOrEndTag = false;
@@ -203,7 +201,7 @@ public class ApacheScanner {
                             switchTo(STATE_NON_LITERAL_STRING);
                         }
                     } else if (m_nextChar == '\n') {
-                        t = new Token(1, "\n");
+                        t = new Token(Token.EOL, "\n");
                         nextChar();
                         switchTo(STATE_ACCEPT);
                     } else if (isIdentifierChar(m_nextChar)) {
@@ -219,7 +217,7 @@ public class ApacheScanner {
                         storeChar(m_nextChar);
                         nextChar();
                         //inside statement
-                        if ((m_lastToken != null) && (m_lastToken.getID() != 1)) {
+                        if ((m_lastToken != null) && (m_lastToken.getID() != Token.EOL)) {
                             // A '#' after other tokens on the same line starts an unquoted string,
                             // not a comment. With m_handleCommentNormally false, '#' always takes
                             // the last branch.
@@ -259,7 +257,7 @@ public class ApacheScanner {
                         // it. So consecutive comment lines form one token, and no newline token
                         // follows a comment.
                         String s = getTokenValue();
-                        t = new Token(8, s);
+                        t = new Token(Token.COMMENT, s);
                         t.setSpecial(true);
                         switchTo(STATE_ACCEPT);
                     }
@@ -271,10 +269,10 @@ public class ApacheScanner {
                         nextChar();
                     }
                     // An identifier followed directly by another value char, e.g. "abc/def",
-                    // continues as one unquoted string (ID 7) with the chars already stored. Only
-                    // a standalone run of [A-Za-z0-9_] becomes ID 5.
+                    // continues as one NON_LITERAL_STRING with the chars already stored. Only a
+                    // standalone run of [A-Za-z0-9_] becomes an IDENTIFIER.
                     if (!isNonLiteralStringChar(m_nextChar, getChar(1))) {
-                        t = new Token(5, getTokenValue());
+                        t = new Token(Token.IDENTIFIER, getTokenValue());
                         switchTo(STATE_ACCEPT);
                     } else {
                         switchTo(STATE_NON_LITERAL_STRING);
@@ -293,7 +291,7 @@ public class ApacheScanner {
                     if (m_nextChar == '"') {
                         storeChar(m_nextChar);
                         nextChar();
-                        t = new Token(6, getTokenValue());
+                        t = new Token(Token.LITERAL_STRING, getTokenValue());
                         switchTo(STATE_ACCEPT);
                     } else if (m_nextChar == '\\') {
                         storeChar(m_nextChar);
@@ -308,7 +306,7 @@ public class ApacheScanner {
 
                             if (i > 0) {
                                 advance(i);
-                                t = new Token(6, getTokenValue());
+                                t = new Token(Token.LITERAL_STRING, getTokenValue());
                                 switchTo(STATE_ACCEPT);
 
                             } else {
@@ -329,21 +327,21 @@ public class ApacheScanner {
                         storeChar(m_nextChar);
                         nextChar();
                     }
-                    t = new Token(7, getTokenValue());
+                    t = new Token(Token.NON_LITERAL_STRING, getTokenValue());
                     switchTo(STATE_ACCEPT);
                     break;
 
                 case STATE_PERL_SECTION:
                     // m_nextChar is the '<'. advance(6) moves it to the first char after "<Perl>".
-                    // Everything up to and including "</Perl>", newlines too, becomes one ID 9
-                    // token.
+                    // Everything up to and including "</Perl>", newlines too, becomes one
+                    // PERL_SECTION token.
                     storeChar("<Perl>");
                     advance(6);
                     while ((m_state != STATE_ACCEPT) && (m_nextChar != CharBuffer.EOF)) {
                         if ((m_nextChar == '<') && (lookAheadString("/Perl>") > 0)) {
                             storeChar("</Perl>");
                             advance(7);
-                            t = new Token(9, getTokenValue());
+                            t = new Token(Token.PERL_SECTION, getTokenValue());
                             switchTo(STATE_ACCEPT);
                         } else {
                             storeChar(m_nextChar);

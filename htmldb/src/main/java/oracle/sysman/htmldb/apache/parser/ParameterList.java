@@ -39,8 +39,7 @@ public class ParameterList implements Cloneable
                 ApacheScanner scanner = new ApacheScanner(stringReader, false);
                 scanner.setSourceName(value);
                 Token token = scanner.nextToken();
-                // token id 0 marks the end of input
-                while (token.getID() != 0)
+                while (token.getID() != Token.EOF)
                 {
                     add(new Parameter(token.getValue()));
                     token = scanner.nextToken();

@@ -66,14 +66,13 @@ public class ParserException extends Exception
             );
     }
 
-    // token id 0 is end of file, 1 is end of line
     private static String getTokenPrintableValue(Token token)
     {
         // End markers carry no useful text, so they are shown by name; any other token prints its
         // raw value.
-        if (token.getID() == 0)
+        if (token.getID() == Token.EOF)
             return "<EOF: END OF FILE>" ;
-        else if (token.getID() == 1)
+        else if (token.getID() == Token.EOL)
             return "<EOL: END OF LINE>" ;
         else
             return token.getValue() ;
