@@ -53,7 +53,7 @@ public class DirectiveFactory
     if (parameterList==null)
         parameterList="";
     // The public overloads always pass applyChange true, so anything they build through
-    // setCloneType gets cloneType 2.
+    // setCloneType gets cloneType CLONE_TEMP.
     return create(directiveType, new ParameterList(parameterList), true);
   }
 
@@ -163,7 +163,8 @@ public class DirectiveFactory
     else 
       directive = new PrimitiveDirective(directiveName, parameterList);
 
-    // applyChange true gives cloneType 2 (temporary clone created), false gives 0 (no clone).
+    // applyChange true gives cloneType CLONE_TEMP (temporary clone created), false gives
+    // CLONE_ORIGIN (no clone).
     setCloneType(directive, applyChange);
     return directive;
   }
@@ -374,14 +375,13 @@ public class DirectiveFactory
       return;
     }
 
-    // 2 marks a temporary clone as created, 0 marks no clone
     if (applyChange)
     {
-      directive.cloneType = 2;
+      directive.cloneType = Directive.CLONE_TEMP;
     }
     else
     {
-      directive.cloneType = 0;
+      directive.cloneType = Directive.CLONE_ORIGIN;
     }
   }
   

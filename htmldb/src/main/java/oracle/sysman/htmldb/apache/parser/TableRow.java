@@ -12,12 +12,12 @@ public class TableRow extends PrimitiveDirective {
     }
 
     /**
-     * createInstance passes true, which sets cloneType to 2. The parser builds its rows with
-     * false.
+     * createInstance passes true, which sets cloneType to CLONE_TEMP. The parser builds its rows
+     * with false.
      */
     protected TableRow( boolean forCurrent ) {
         if( forCurrent )
-            cloneType = 2;
+            cloneType = CLONE_TEMP;
     }
     
     protected void addColumn(String column, boolean applyChange) {
