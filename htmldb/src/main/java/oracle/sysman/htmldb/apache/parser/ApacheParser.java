@@ -172,7 +172,7 @@ public class ApacheParser implements Parser
     if(m_nextToken.getID() == Token.EOL || m_nextToken.getID() == Token.EOF)
     {   
       // Newlines in the block are replaced by a marker string so the blob holds one line.
-      String newStr = StringParser.replace(perlSection, DirectiveFactory.S_NEWLINESEPARATOR, "_123EOL321_");
+      String newStr = StringParser.replace(perlSection, DirectiveFactory.S_NEWLINESEPARATOR, Directive.S_EOLSUBSTITUTE);
       bDir = DirectiveFactory.createBlobDirective("PerlBlob", newStr);
     }    
     else

@@ -63,7 +63,7 @@ public class BlobDirective extends PrimitiveDirective {
         StringBuffer strToReturn = new StringBuffer();
 
         // restore the newlines kept in the value as placeholders
-        String newVal = StringParser.replace(m_dirValue, "_123EOL321_", DirectiveFactory.S_NEWLINESEPARATOR);
+        String newVal = StringParser.replace(m_dirValue, S_EOLSUBSTITUTE, DirectiveFactory.S_NEWLINESEPARATOR);
         // The comment comes from the source object chosen by isHeader. It is written, trimmed and
         // on its own line before the value, only when isUserComment is set and the comment is
         // non-empty.

@@ -838,8 +838,8 @@ public abstract class Directive implements Cloneable, ParserTreeNode
     static final String RESERVED_PATTERN = "--";
     static final String SUBSTITUTE_PATTERN = "__";
     /**
-     * This marker stands in for newline separators in stored end comments. Text that already
-     * contains it becomes a newline when read back.
+     * This marker stands in for newline separators in stored end comments and Perl blobs. Text that
+     * already contains it becomes a newline when read back.
      */
     public static final String S_EOLSUBSTITUTE = "_123EOL321_";
 }

@@ -176,7 +176,7 @@ public class DirectiveFactory
     // The blob keeps both the original text and a copy with every line separator swapped for a
     // marker string.
     String newValue = StringParser.replace(directiveValue, 
-                      S_NEWLINESEPARATOR, "_123EOL321_");
+                      S_NEWLINESEPARATOR, Directive.S_EOLSUBSTITUTE);
     BlobDirective bDir = new BlobDirective(newValue, directiveValue);
     return bDir;
   }
