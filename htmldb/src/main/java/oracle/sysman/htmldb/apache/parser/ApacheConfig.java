@@ -217,7 +217,7 @@ public class ApacheConfig implements ParserTree
    /**
     * The retry count and wait are passed to every FileUtil copy and delete.
     */
-   public void commitChanges(int numberOfRetries, long timeBetTrails) throws ParserIOException
+   public void commitChanges(int numberOfRetries, long msecsBetweenRetries) throws ParserIOException
    {
      DirectiveIterator itr = getFileLevelContainers();
      Vector tmpFileNames = new Vector();
@@ -237,9 +237,9 @@ public class ApacheConfig implements ParserTree
        {
          // Backup comes first so the original can be recovered by restoreFromBackup() if the later
          // steps fail.
-         FileUtil.copyFile(originalFilePath, backupFilePath, numberOfRetries, timeBetTrails);
-         FileUtil.deleteFile(originalFilePath, numberOfRetries, timeBetTrails);
-         FileUtil.copyFile(tempFilePath, originalFilePath, numberOfRetries, timeBetTrails);
+         FileUtil.copyFile(originalFilePath, backupFilePath, numberOfRetries, msecsBetweenRetries);
+         FileUtil.deleteFile(originalFilePath, numberOfRetries, msecsBetweenRetries);
+         FileUtil.copyFile(tempFilePath, originalFilePath, numberOfRetries, msecsBetweenRetries);
        }
        catch(Exception e)
        {
@@ -255,10 +255,10 @@ public class ApacheConfig implements ParserTree
      // Temp files are removed only after every file has been swapped in.
      for(int i = 0; i < tmpFileNames.size(); i++)
      {
-      String DeltempFilePath = tmpFileNames.get(i).toString();
+      String tempFilePath = tmpFileNames.get(i).toString();
       try 
       {
-        FileUtil.deleteFile(DeltempFilePath, numberOfRetries, timeBetTrails);
+        FileUtil.deleteFile(tempFilePath, numberOfRetries, msecsBetweenRetries);
       }   
       catch(Exception e)
        {

@@ -54,21 +54,21 @@ public class BlobDirective extends PrimitiveDirective {
 
     /**
      * Implementation of the toStringWithIndent.
-     * @param isUserComment whether the comment is included
-     * @param isHeader passed on to getSourceObject
+     * @param bWithComment whether the comment is included
+     * @param fromCurrent passed on to getSourceObject
      * @return
      */
     @Override
-    public String toStringWithIndent(boolean isUserComment,boolean isHeader) {
+    public String toStringWithIndent(boolean bWithComment,boolean fromCurrent) {
         StringBuffer strToReturn = new StringBuffer();
 
         // restore the newlines kept in the value as placeholders
         String newVal = StringParser.replace(m_dirValue, S_EOLSUBSTITUTE, DirectiveFactory.S_NEWLINESEPARATOR);
-        // The comment comes from the source object chosen by isHeader. It is written, trimmed and
-        // on its own line before the value, only when isUserComment is set and the comment is
+        // The comment comes from the source object chosen by fromCurrent. It is written, trimmed
+        // and on its own line before the value, only when bWithComment is set and the comment is
         // non-empty.
-        Directive src = this.getSourceObject(isHeader);
-        if (isUserComment && src.comment != null && !(src.comment.equals("")))
+        Directive src = this.getSourceObject(fromCurrent);
+        if (bWithComment && src.comment != null && !(src.comment.equals("")))
             strToReturn.append(DirectiveFactory.S_NEWLINESEPARATOR + src.comment.trim());
         // The output always starts and ends with a newline separator.
         strToReturn.append(DirectiveFactory.S_NEWLINESEPARATOR + newVal + DirectiveFactory.S_NEWLINESEPARATOR);
@@ -77,30 +77,30 @@ public class BlobDirective extends PrimitiveDirective {
 
     /**
      * Overwrite the toString method.
-     * @param isUserComment whether the comment is included
-     * @param isHeader passed on to toStringWithIndent
+     * @param bWithComment whether the comment is included
+     * @param fromCurrent passed on to toStringWithIndent
      * @return
      */
     @Override
-    public String toString(boolean isUserComment, boolean isHeader) {
-        return toStringWithIndent(isUserComment, isHeader);
+    public String toString(boolean bWithComment, boolean fromCurrent) {
+        return toStringWithIndent(bWithComment, fromCurrent);
     }
 
     /**
-     * Generate the string with isHeader set to true
-     * @param isUserComment with comment or not
+     * Generate the string from the current object
+     * @param bWithComment with comment or not
      * @return
      */
     @Override
-    public String toString(boolean isUserComment) {
-        return toString(isUserComment,true);
+    public String toString(boolean bWithComment) {
+        return toString(bWithComment,true);
     }
 
     /**
      * Generate the corresponding directive string without comment
      */
     public String toString() {
-        // Same as toString(false): no comment, and the header source object.
+        // Same as toString(false): no comment, and the current object.
         return toString(false,true);
     }
 }

@@ -657,20 +657,20 @@ public abstract class ContainerDirective extends Directive
     }
     
     
-    public void removeChild(ParserTreeNode destructiveChangeAllCandidate)
+    public void removeChild(ParserTreeNode child)
     {
         // Nodes that are not Directive objects are ignored. The removal goes through the path that
         // can be rolled back.
-        if(destructiveChangeAllCandidate instanceof Directive)
-            remove((Directive)destructiveChangeAllCandidate);
+        if(child instanceof Directive)
+            remove((Directive)child);
     }
     
-    public void addChild(ParserTreeNode destructiveChangeAllCandidate)
+    public void addChild(ParserTreeNode child)
     {
         // Nodes that are not Directive objects are ignored. The addition can be rolled back until
         // commit.
-        if( destructiveChangeAllCandidate instanceof Directive )
-            add((Directive)destructiveChangeAllCandidate);
+        if( child instanceof Directive )
+            add((Directive)child);
     }
 
 

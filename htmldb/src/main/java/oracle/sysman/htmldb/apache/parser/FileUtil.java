@@ -29,11 +29,11 @@ public class FileUtil
         copyFile(srcFile, desFile) ;
     }
 
-    public static void copyFile( String srcFileName, String desFileName, int retryTimes, long msecsBetweenRetrie ) throws IOException
+    public static void copyFile( String srcFileName, String desFileName, int retryTimes, long msecsBetweenRetries ) throws IOException
     {
         File srcFile = new File(srcFileName) ;
         File desFile = new File(desFileName) ;
-        copyFile(srcFile, desFile, false, retryTimes, msecsBetweenRetrie) ;
+        copyFile(srcFile, desFile, false, retryTimes, msecsBetweenRetries) ;
     }
 
     public static void copyFile( File srcFile, File desFile ) throws IOException
@@ -47,11 +47,11 @@ public class FileUtil
         copyFile(srcFile, desFile, readOnly, 1, 0) ;
     }
 
-    public static void copyFile( File srcFile, File desFile, int retryTimes, long msecsBetweenRetrie ) throws IOException
+    public static void copyFile( File srcFile, File desFile, int retryTimes, long msecsBetweenRetries ) throws IOException
     {
         // the destination file is left writable
         //
-        copyFile(srcFile, desFile, false, retryTimes, msecsBetweenRetrie) ;
+        copyFile(srcFile, desFile, false, retryTimes, msecsBetweenRetries) ;
     }
 
     /**
