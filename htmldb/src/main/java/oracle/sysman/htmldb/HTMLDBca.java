@@ -496,7 +496,7 @@ public class HTMLDBca{
 			if ( (dadName != null) && (!dadName.equals("")) )
 				dadName = new StringBuffer().append("/pls/").append(dadName).toString();
 			else
-				dadName = new StringBuffer().append("/pls/htmldb").toString();
+				dadName = "/pls/htmldb";
 			String[] dadNames = {dadName};
 			// Interactive mode keeps prompting until the name validates, and silent mode exits 1
 			// on the first failure.
@@ -648,7 +648,7 @@ public class HTMLDBca{
 					// The new include points at <oracleHome>/Apache/modplsql/conf/marvel.conf. Its
 					// container is what receives the alias and the DAD below.
 					IncludeDirective conf = DirectiveFactory.createIncludeDirective(confFilePath);
-		        	htmldbConfig = (FileLevelContainer)conf.getIncludedConfig();
+		        	htmldbConfig = conf.getIncludedConfig();
 		        	apacheConfig.getRootFileLevelContainer().add(conf);
 		    }
 		    
@@ -997,8 +997,6 @@ public class HTMLDBca{
 		try {
 		    ApacheConfig apacheConfig = new ApacheConfig(apacheConfFile);
 		    FileLevelContainer cntrRoot = apacheConfig.read();
-		    StringBuffer sb = new StringBuffer();
-		    String path = sb.append("/pls/").append(dadName).toString();
 		    DirectiveList dl = new DirectiveList();
 		    DadUtil.getDads(cntrRoot, dl);
 		    if (dl.size() > 0)

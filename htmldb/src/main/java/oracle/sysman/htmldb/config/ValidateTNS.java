@@ -41,8 +41,6 @@ public class ValidateTNS implements ValidateInt
    */
   public boolean validate(String[] value, String[] argList) throws Exception
   {
-    String CLASS_NAME = this.getClass().getName();
-
     String MSG_VALIDATETNS  = "Validating TNS information";
     String MSG_TNSISVALID   = "TNS information is valid";
     String ERR_INVALIDTNS   = "Invalid tablespace information";
@@ -141,7 +139,7 @@ public class ValidateTNS implements ValidateInt
       usage();
 
     ValidateTNS v = new ValidateTNS();
-    ValidateInt i = (ValidateInt) v;
+    ValidateInt i = v;
 
     i.validate(args, null);
 

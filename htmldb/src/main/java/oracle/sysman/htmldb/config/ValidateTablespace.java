@@ -43,8 +43,6 @@ public class ValidateTablespace implements ValidateInt
    */
   public boolean validate(String[] value, String[] argList) throws Exception
   {
-    String CLASS_NAME = this.getClass().getName();
-
     String MSG_VALIDATETS  = "Validating tablespace";
     String MSG_TSISVALID   = "Valid tablespace information";
     String ERR_INVALIDTS   = "Invalid tablespace information";

@@ -42,8 +42,6 @@ public class ValidateUserPasswd implements ValidateInt
    */
   public boolean validate(String[] value, String[] argList) throws Exception
   {
-    String CLASS_NAME = this.getClass().getName();
-
     String MSG_VALIDATEUSER  = "Validating DAD name";
     String MSG_USERISVALID   = "DAD name is unique and valid";
     String ERR_PREFIX       = "Error";

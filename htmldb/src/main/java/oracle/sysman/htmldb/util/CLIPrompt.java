@@ -197,11 +197,10 @@ public class CLIPrompt  {
     private String readLine()
     {
        String userInput = null;
-       // One reader serves every call, so lines that it has read ahead are not lost.
-       BufferedReader br = STDIN;
        
         try {
-                userInput = br.readLine();
+                // One reader serves every call, so lines that it has read ahead are not lost.
+                userInput = STDIN.readLine();
                 // no answer can come once the input has ended
                 if (userInput == null)
                     throw new EOFException("End of input");
@@ -219,7 +218,6 @@ public class CLIPrompt  {
             System.exit(1);
         }
  
-        br = null;
         return userInput;
     }
     
@@ -247,9 +245,7 @@ public class CLIPrompt  {
     	String[] prompts = new String[1];
     	prompts[0] = prompt;
 
-     	String[] ret = null;
-     	ret = prompt(prompts, validate, args, logger, mask);
-     	return ret[0];
+     	return prompt(prompts, validate, args, logger, mask)[0];
     }
     
     /**

@@ -32,7 +32,7 @@ class EraserThread implements Runnable {
                 // redraw the prompt over whatever the user typed
                 System.out.print("\r" + prompt + "\b");
                 try {
-                    Thread.currentThread().sleep(10);
+                    Thread.sleep(10);
                 }
                 catch(InterruptedException ie) {
                     ie.printStackTrace();

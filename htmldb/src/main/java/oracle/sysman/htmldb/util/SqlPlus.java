@@ -120,7 +120,7 @@ private void createTmpFile()
 		String conn = "connect "+user+"/"+password+"@"+tns+" "+connOption+"\n\n";
 
 		fout.write(conn.getBytes());
-		fout.write(new String("spool "+tmpFile+".log\n").getBytes());
+		fout.write(("spool "+tmpFile+".log\n").getBytes());
 		fout.write(command.getBytes());
 		fout.write("\n".getBytes());
 		fout.write("spool off\n".getBytes());
@@ -172,7 +172,6 @@ public OutputStream getLogStream()
 	if (logFile == null)
 	{
 		Date d = new Date();
-		d.getTime();
 		logFile = "install_"+d.getTime();
 		logFile = logDir+File.separator+logFile+".log";
 		setLogName(logFile);

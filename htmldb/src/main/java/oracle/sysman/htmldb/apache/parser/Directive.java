@@ -745,7 +745,7 @@ public abstract class Directive implements Cloneable, ParserTreeNode
         Directive directive = this;
         // The walk starts at this object, so a FileLevelContainer returns itself; null comes back
         // when the chain ends without one.
-        while(directive != null && ! (directive instanceof oracle.sysman.htmldb.apache.parser.FileLevelContainer) ) 
+        while(directive != null && ! (directive instanceof FileLevelContainer) ) 
         {       
             directive = directive.getParent();
         }

@@ -2,8 +2,6 @@ package oracle.sysman.assistants.rconfig.util;
 
 import java.io.File;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import oracle.ops.mgmt.trace.Trace;
 import oracle.sysman.assistants.rconfig.engine.InvalidConfigurationException;
@@ -91,10 +89,6 @@ public class Log {
      * file, and tracing appends to it.
      */
     public static String getLogFile() {
-    	
-    	SimpleDateFormat dtft = new SimpleDateFormat ("MM_dd_yy_HH_mm_ss");
-    	
-    	dtft.format(new Date());
     	
     	String logFile = getLoggingFolder() 
 		               + File.separator 
