@@ -9,7 +9,7 @@ class EraserThread implements Runnable {
     /**
      * True while run should keep looping; run sets it on entry and stop() clears it.
      */
-    private volatile boolean stop;
+    private volatile boolean running;
     private volatile boolean masking = false;
     private volatile String prompt;
  
@@ -25,8 +25,8 @@ class EraserThread implements Runnable {
     public void run() 
     {
         
-        stop = true;
-        while(stop) { 
+        running = true;
+        while(running) { 
             
             if (masking) {
                 // redraw the prompt over whatever the user typed
@@ -51,6 +51,6 @@ class EraserThread implements Runnable {
     
     public void stop() {
         
-        stop = false;
+        running = false;
     }
 }
