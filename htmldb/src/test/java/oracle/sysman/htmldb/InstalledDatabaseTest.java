@@ -11,7 +11,7 @@ import java.io.File;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** The jobs over a database that already holds a release: languages, upgrade, deinstall. */
+/** Runs over a database that already holds a release: languages, upgrade, deinstall. */
 public class InstalledDatabaseTest
 {
     @Rule
