@@ -38,5 +38,10 @@ public class InteractiveTest
         // answers piped in at once
         exits(1, Child.htmldbca("-oracle_home", s.home.getPath(), "-sys_password", StandIns.SYS_PASSWORD, "-load_lang", "de")
             .on("Database host name: ", "localhost\n" + s.port + "\norcl\nn").on("Install the HTML DB base first (y/n): ", null));
+
+        // both masked passwords piped in at once
+        exits(0, s.htmldbca("-ts_htmldb", "USERS").on("Validating the parameters...",
+            StandIns.SYS_PASSWORD + "\n" + StandIns.SYS_PASSWORD + "\nsecret\nsecret"));
+        assertContains(s.read("Apache/modplsql/conf/marvel.conf"), "<Location /pls/htmldb>");
     }
 }

@@ -7,9 +7,9 @@ package oracle.sysman.htmldb.util;
 class EraserThread implements Runnable {
     
     /**
-     * True while run should keep looping; run sets it on entry and stop() clears it.
+     * True while run should keep looping; stop() clears it, even before run has begun.
      */
-    private volatile boolean running;
+    private volatile boolean running = true;
     private volatile boolean masking = false;
     private volatile String prompt;
  
@@ -25,7 +25,6 @@ class EraserThread implements Runnable {
     public void run() 
     {
         
-        running = true;
         while(running) { 
             
             if (masking) {
